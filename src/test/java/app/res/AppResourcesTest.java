@@ -1,7 +1,7 @@
 package app.res;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.BitSet;
@@ -54,7 +54,7 @@ public class AppResourcesTest {
             BitSet seen = new BitSet();
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 int entry = id.getValue() & 0xffff;
-                assertTrue(id.getKey() + " repeats entry " + entry, !seen.get(entry));
+                assertFalse(id.getKey() + " repeats entry " + entry, seen.get(entry));
                 seen.set(entry);
             }
             assertEquals(type[0] + " has a gap", ids.size(), seen.nextClearBit(0));
