@@ -74,7 +74,8 @@ public class AppResourcesTest {
                 String name = id.getKey().substring(id.getKey().indexOf('_') + 1);
                 int expected = name.length() == 1
                         ? LETTERS.indexOf(name)
-                        : 52 * (1 + LETTERS.indexOf(name.charAt(0))) + LETTERS.indexOf(name.charAt(1));
+                        : LETTERS.length() * (1 + LETTERS.indexOf(name.charAt(0)))
+                                + LETTERS.indexOf(name.charAt(1));
                 assertEquals(id.getKey(), expected, id.getValue() & 0xffff);
             }
         }
